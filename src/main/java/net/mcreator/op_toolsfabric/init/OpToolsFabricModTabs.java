@@ -1,0 +1,24 @@
+package net.mcreator.op_toolsfabric.init;
+
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2378;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+public class OpToolsFabricModTabs {
+	/**
+	 * Built when the class loads, so OpToolsFabricModItems can use the key before load runs here.
+	 */
+	public static class_5321<class_1761> TAB_OPTOOLS = class_5321.method_29179(class_7924.field_44688, new class_2960("op_tools_fabric", "optools"));
+
+	public static void load() {
+		// The icon supplier reads OP_TOOLS_BLOCK only when called, not during this load.
+		class_2378.method_39197(class_7923.field_44687, TAB_OPTOOLS, FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.op_tools_fabric.optools")).method_47320(() -> new class_1799(OpToolsFabricModBlocks.OP_TOOLS_BLOCK))
+				.method_47324());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.op_toolsfabric.world.features.ores;
+
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+
+public class Op_toolsOreFeature extends class_3122 {
+	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25179);
+	/**
+	 * Accepts every biome, so the only placement limit in this class is the dimension check in
+	 * method_13151.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+	public Op_toolsOreFeature() {
+		super(class_3124.field_24896);
+	}
+
+	// Only generates in the listed dimensions
+	@Override
+	public boolean method_13151(class_5821<class_3124> context) {
+		class_5281 world = context.method_33652();
+		// Any dimension key outside generate_dimensions returns false before the parent runs, so
+		// nothing is placed there.
+		if (generate_dimensions.contains(world.method_8410().method_27983())) {
+			return super.method_13151(context);
+		}
+		return false;
+	}
+}
