@@ -1,0 +1,20 @@
+package net.mcreator.op_toolsfabric.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+/**
+ * The OP tools ore: stone, hard, and mined only with a pickaxe (see the mineable/pickaxe tag).
+ */
+public class Op_toolsOreBlock extends class_2248 {
+	public Op_toolsOreBlock() {
+		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11544).method_9629(30f, 1200f).method_29292());
+	}
+
+	/**
+	 * Empty; this solid block needs no client-side setup.
+	 */
+	public static void clientInit() {
+	}
+}

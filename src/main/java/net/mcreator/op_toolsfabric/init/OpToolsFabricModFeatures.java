@@ -1,0 +1,22 @@
+package net.mcreator.op_toolsfabric.init;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.mcreator.op_toolsfabric.world.features.ores.Op_toolsOreFeature;
+import net.minecraft.class_2378;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+public class OpToolsFabricModFeatures {
+	/**
+	 * Registers the ore feature and adds its placed feature (data/op_tools_fabric/worldgen) to the biomes
+	 * Op_toolsOreFeature.GENERATE_BIOMES selects.
+	 */
+	public static void load() {
+		class_2378.method_10230(class_7923.field_41144, new class_2960("op_tools_fabric", "op_tools_ore"), new Op_toolsOreFeature());
+		BiomeModifications.addFeature(Op_toolsOreFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176,
+				class_5321.method_29179(class_7924.field_41245, new class_2960("op_tools_fabric", "op_tools_ore")));
+	}
+}

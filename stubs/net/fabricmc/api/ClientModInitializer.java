@@ -1,0 +1,7 @@
+// Stand-in of Fabric Loader / Fabric API for Minecraft 1.20.1, for building and testing this mod without the game; not Fabric's code.
+package net.fabricmc.api;
+
+@FunctionalInterface
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

@@ -1,0 +1,29 @@
+// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing this mod without the game; not the game's code.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Item. */
+public class class_1792 implements class_1935 {
+	static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
+
+	public class_1792(class_1793 settings) {
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return this;
+	}
+
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+		return class_1271.method_22430(user.method_5998(hand));
+	}
+
+	public boolean method_7878(class_1799 stack, class_1799 ingredient) {
+		return false;
+	}
+
+	public static class class_1793 {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 (intermediary names) for building and testing this mod without the game; not the game's code.
+package net.minecraft;
+
+/** FeatureConfig. */
+public interface class_3037 {
+}
