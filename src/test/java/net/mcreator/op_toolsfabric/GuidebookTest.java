@@ -152,6 +152,13 @@ class GuidebookTest {
 			class_332 context = new class_332();
 			game.screen().method_25394(context, 0, 0, 0f);
 			shown.put(expected, context.drawnText);
+			// A recipe's grid tile drawn after an icon at the same spot would hide the icon.
+			Map<String, String> top = new HashMap<>();
+			for (String drawn : context.drawnTextures) {
+				String[] texture = drawn.split("@");
+				String under = top.put(texture[1], texture[0]);
+				assertFalse(texture[0].endsWith("grid_part.png") && under != null && !under.endsWith("grid_part.png"), expected.getSimpleName() + " hides " + under + " at " + texture[1]);
+			}
 		};
 		Game game = atPage1();
 		draw.accept(game, GuidebookP1Screen.class);
