@@ -45,38 +45,36 @@ public class OpToolsFabricModMenus {
 	 * entries in the same pairwise order.
 	 */
 	public static void load() {
-		// The ExtendedScreenHandlerType is created without type arguments, so the typed field is
-		// filled through an unchecked raw cast.
-		GUIDEBOOK_P_1 = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "guidebook_p_1"), new ExtendedScreenHandlerType(GuidebookP1Menu::new));
+		GUIDEBOOK_P_1 = class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "guidebook_p_1"), new ExtendedScreenHandlerType(GuidebookP1Menu::new));
 		GuidebookP1Menu.screenInit();
 		// The field GUIDEBOOKPRECEPES, the identifier "guidebookprecepes" and the class
 		// GuidebookpresepesMenu are spelled differently. OpToolsFabricModScreens uses the field by
 		// this exact spelling.
-		GUIDEBOOKPRECEPES = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "guidebookprecepes"), new ExtendedScreenHandlerType(GuidebookpresepesMenu::new));
+		GUIDEBOOKPRECEPES = class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "guidebookprecepes"), new ExtendedScreenHandlerType(GuidebookpresepesMenu::new));
 		GuidebookpresepesMenu.screenInit();
-		INGOT = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "ingot"), new ExtendedScreenHandlerType(IngotMenu::new));
+		INGOT = class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "ingot"), new ExtendedScreenHandlerType(IngotMenu::new));
 		IngotMenu.screenInit();
-		OPSWORD = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "opsword"), new ExtendedScreenHandlerType(OpswordMenu::new));
+		OPSWORD = class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "opsword"), new ExtendedScreenHandlerType(OpswordMenu::new));
 		OpswordMenu.screenInit();
-		OPAXE = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "opaxe"), new ExtendedScreenHandlerType(OpaxeMenu::new));
+		OPAXE = class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "opaxe"), new ExtendedScreenHandlerType(OpaxeMenu::new));
 		OpaxeMenu.screenInit();
-		OPPICAXE = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "oppicaxe"), new ExtendedScreenHandlerType(OppicaxeMenu::new));
+		OPPICAXE = class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "oppicaxe"), new ExtendedScreenHandlerType(OppicaxeMenu::new));
 		OppicaxeMenu.screenInit();
-		GUITEMPLATE = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "guitemplate"), new ExtendedScreenHandlerType(GuitemplateMenu::new));
+		GUITEMPLATE = class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "guitemplate"), new ExtendedScreenHandlerType(GuitemplateMenu::new));
 		GuitemplateMenu.screenInit();
-		OPSHOVEL = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "opshovel"), new ExtendedScreenHandlerType(OpshovelMenu::new));
+		OPSHOVEL = class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "opshovel"), new ExtendedScreenHandlerType(OpshovelMenu::new));
 		OpshovelMenu.screenInit();
-		OPHOE = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "ophoe"), new ExtendedScreenHandlerType(OphoeMenu::new));
+		OPHOE = class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "ophoe"), new ExtendedScreenHandlerType(OphoeMenu::new));
 		OphoeMenu.screenInit();
-		OPHELMET = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "ophelmet"), new ExtendedScreenHandlerType(OphelmetMenu::new));
+		OPHELMET = class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "ophelmet"), new ExtendedScreenHandlerType(OphelmetMenu::new));
 		OphelmetMenu.screenInit();
-		OPCHESTPLATE = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "opchestplate"), new ExtendedScreenHandlerType(OpchestplateMenu::new));
+		OPCHESTPLATE = class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "opchestplate"), new ExtendedScreenHandlerType(OpchestplateMenu::new));
 		OpchestplateMenu.screenInit();
-		OP_LEGGINGS = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "op_leggings"), new ExtendedScreenHandlerType(OpLeggingsMenu::new));
+		OP_LEGGINGS = class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "op_leggings"), new ExtendedScreenHandlerType(OpLeggingsMenu::new));
 		OpLeggingsMenu.screenInit();
-		OPBOOTS = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "opboots"), new ExtendedScreenHandlerType(OpbootsMenu::new));
+		OPBOOTS = class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "opboots"), new ExtendedScreenHandlerType(OpbootsMenu::new));
 		OpbootsMenu.screenInit();
-		OPBLOCK = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "opblock"), new ExtendedScreenHandlerType(OpblockMenu::new));
+		OPBLOCK = class_2378.method_10230(class_7923.field_41187, new class_2960("op_tools_fabric", "opblock"), new ExtendedScreenHandlerType(OpblockMenu::new));
 		OpblockMenu.screenInit();
 	}
 }
