@@ -2,8 +2,6 @@ package net.mcreator.op_toolsfabric.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
-
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.mcreator.op_toolsfabric.procedures.OpLeggingsproceduresProcedure;
 import net.mcreator.op_toolsfabric.procedures.OpShovelprocedureProcedure;
@@ -17,7 +15,6 @@ import net.mcreator.op_toolsfabric.procedures.OphoeprocedureProcedure;
 import net.mcreator.op_toolsfabric.procedures.OpingotProcedure;
 import net.mcreator.op_toolsfabric.procedures.OppicaxeprocedureProcedure;
 import net.mcreator.op_toolsfabric.procedures.OpswordprocedureProcedure;
-import net.mcreator.op_toolsfabric.world.inventory.GuidebookpresepesMenu;
 import net.minecraft.class_1937;
 import net.minecraft.class_2540;
 import net.minecraft.class_3222;
@@ -28,8 +25,7 @@ import net.minecraft.server.MinecraftServer;
  * Decodes Guidebookpresepes button presses on the server; the constructor builds the matching
  * four-int buffer.
  */
-public class GuidebookpresepesButtonMessage extends class_2540
-		{
+public class GuidebookpresepesButtonMessage extends class_2540 {
 	/**
 	 * Writes buttonID, x, y, z in exactly the order apply reads them, so both sides must change
 	 * together.
@@ -53,7 +49,6 @@ public class GuidebookpresepesButtonMessage extends class_2540
 		// The procedures open menus, so they run on the server thread, not the network thread.
 		server.execute(() -> {
 			class_1937 world = entity.method_37908();
-			HashMap guistate = GuidebookpresepesMenu.guistate;
 			// IDs 0 to 11 each open one menu; any other ID runs nothing.
 			if (buttonID == 0) {
 
