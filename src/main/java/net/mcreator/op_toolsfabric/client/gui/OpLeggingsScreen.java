@@ -50,7 +50,7 @@ public class OpLeggingsScreen extends class_465<OpLeggingsMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is enabled only for this method and is disabled again after the last icon.
 		RenderSystem.enableBlend();
@@ -87,12 +87,12 @@ public class OpLeggingsScreen extends class_465<OpLeggingsMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class OpblockScreen extends class_465<OpblockMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn on standard alpha blending so PNG transparency
 		// shows. Blending is switched off again at the end so later rendering does not inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -113,14 +113,14 @@ public class OpblockScreen extends class_465<OpblockMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			// Returning true consumes Escape here, so the superclass never handles the same key.
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

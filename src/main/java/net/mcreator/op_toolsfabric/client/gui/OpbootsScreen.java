@@ -51,7 +51,7 @@ public class OpbootsScreen extends class_465<OpbootsMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and enable alpha blending for the PNGs. It is disabled
 		// again at the end so the state does not leak into later rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -101,14 +101,14 @@ public class OpbootsScreen extends class_465<OpbootsMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			// Returning true stops Escape from also reaching the superclass handler.
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

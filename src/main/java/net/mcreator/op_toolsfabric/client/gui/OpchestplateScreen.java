@@ -54,7 +54,7 @@ public class OpchestplateScreen extends class_465<OpchestplateMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint and standard alpha blending so texture transparency shows. Blending is
 		// turned off at the end so the next renderer starts without it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -112,14 +112,14 @@ public class OpchestplateScreen extends class_465<OpchestplateMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			// Returning true consumes Escape so the superclass does not act on it a second time.
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

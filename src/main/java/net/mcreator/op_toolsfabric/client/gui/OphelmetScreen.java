@@ -46,7 +46,7 @@ public class OphelmetScreen extends class_465<OphelmetMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so earlier state does not tint these images.
 		// Blending is switched off again after the last draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -82,14 +82,14 @@ public class OphelmetScreen extends class_465<OphelmetMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the superclass. Every other key falls
 		// through to it.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

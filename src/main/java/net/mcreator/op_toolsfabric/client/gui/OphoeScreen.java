@@ -45,7 +45,7 @@ public class OphoeScreen extends class_465<OphoeMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white so prior state cannot tint the images. Blending is
 		// turned off after the final draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -78,14 +78,14 @@ public class OphoeScreen extends class_465<OphoeMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true without reaching the superclass. All
 		// other keys fall through.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

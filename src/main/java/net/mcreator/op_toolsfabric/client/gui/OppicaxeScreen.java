@@ -45,7 +45,7 @@ public class OppicaxeScreen extends class_465<OppicaxeMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the colour to opaque white keeps earlier state from tinting these images.
 		// Blending is disabled again once drawing ends.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -80,14 +80,14 @@ public class OppicaxeScreen extends class_465<OppicaxeMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key code 256 is swallowed here by returning true, so the superclass never sees it. Any
 		// other key is passed on.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
